@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class GrimlurkRenderer extends MobRenderer<GrimlurkEntity, CreeperModel<GrimlurkEntity>> {
 	public GrimlurkRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius under the mob.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override
