@@ -25,10 +25,10 @@ public class GearUpModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so the type is only created during
-	 * registration; the cast cannot be checked.
+	 * registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
